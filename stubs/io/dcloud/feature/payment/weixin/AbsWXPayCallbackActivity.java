@@ -1,0 +1,7 @@
+// Stand-in for the app runtime's WeChat Pay callback, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
